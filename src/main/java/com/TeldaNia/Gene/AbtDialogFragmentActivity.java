@@ -183,7 +183,7 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 					public void run() {
 						// TimerTask.run executes on the timer thread, so animator and view calls
 						// are posted to the UI thread.
-						getLifecycleActivity().runOnUiThread(new Runnable() {
+						getActivity().runOnUiThread(new Runnable() {
 							@Override public void run() {
 								// Only one animator is used, so each start moves it to the next
 								// row. The 100 ms spacing equals the slide duration, so the
@@ -197,7 +197,7 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 								timerTask = new TimerTask() {
 									@Override
 									public void run() {
-										getLifecycleActivity().runOnUiThread(new Runnable() {
+										getActivity().runOnUiThread(new Runnable() {
 											@Override public void run() {
 												linear5Animator.setTarget(linear7);
 												linear5Animator.setPropertyName("translationX");
@@ -208,7 +208,7 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 												timerTask = new TimerTask() {
 													@Override
 													public void run() {
-														getLifecycleActivity().runOnUiThread(new Runnable() {
+														getActivity().runOnUiThread(new Runnable() {
 															@Override public void run() {
 																linear5Animator.setTarget(linear9);
 																linear5Animator.setPropertyName("translationX");
@@ -219,7 +219,7 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 																timerTask = new TimerTask() {
 																	@Override
 																	public void run() {
-																		getLifecycleActivity().runOnUiThread(new Runnable() {
+																		getActivity().runOnUiThread(new Runnable() {
 																			@Override public void run() {
 																				linear5Animator.setTarget(linear8);
 																				linear5Animator.setPropertyName("translationX");
@@ -230,7 +230,7 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 																				timerTask = new TimerTask() {
 																					@Override
 																					public void run() {
-																						getLifecycleActivity().runOnUiThread(new Runnable() {
+																						getActivity().runOnUiThread(new Runnable() {
 																							@Override public void run() {
 																								// No new target is set here, so this replays the
 																								// slide on linear8 right before dismiss() closes the

@@ -255,7 +255,8 @@ public class MemesActivity extends AppCompatActivity {
 						.setPositiveListener("Allow", new iOSDarkClickListener() {
 							@Override
 							public void onClick(iOSDark dialog) {
-								
+								_permision(linear1);
+								dialog.dismiss();
 							}
 						})
 						.setNegativeListener("Cancel", new iOSDarkClickListener() {

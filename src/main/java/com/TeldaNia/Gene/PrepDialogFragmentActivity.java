@@ -118,8 +118,9 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 				mp3 = MediaPlayer.create(getContext().getApplicationContext(), R.raw.click2);
 				mp3.seekTo(mp3.getCurrentPosition());
 				mp3.start();
-				intent.setClass(getContext().getApplicationContext(), UpgradeRecallActivity.class);
+				intent.setClass(getContext().getApplicationContext(), ReplaceInjectActivity.class);
 				startActivity(intent);
+				Prefs.putString("replacename", "Recall1");
 			}
 		});
 		
@@ -175,7 +176,7 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 				pendingTask = new TimerTask() {
 					@Override
 					public void run() {
-						getLifecycleActivity().runOnUiThread(new Runnable() {
+						getActivity().runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
 								slideLinear5Animator.setTarget(linear11);
@@ -187,7 +188,7 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 								pendingTask = new TimerTask() {
 									@Override
 									public void run() {
-										getLifecycleActivity().runOnUiThread(new Runnable() {
+										getActivity().runOnUiThread(new Runnable() {
 											@Override
 											public void run() {
 												slideLinear5Animator.setTarget(linear6);
@@ -199,7 +200,7 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 												pendingTask = new TimerTask() {
 													@Override
 													public void run() {
-														getLifecycleActivity().runOnUiThread(new Runnable() {
+														getActivity().runOnUiThread(new Runnable() {
 															@Override
 															public void run() {
 																slideLinear5Animator.setTarget(linear7);
@@ -211,7 +212,7 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 																pendingTask = new TimerTask() {
 																	@Override
 																	public void run() {
-																		getLifecycleActivity().runOnUiThread(new Runnable() {
+																		getActivity().runOnUiThread(new Runnable() {
 																			@Override
 																			public void run() {
 																				slideLinear5Animator.setTarget(linear9);
@@ -223,7 +224,7 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 																				pendingTask = new TimerTask() {
 																					@Override
 																					public void run() {
-																						getLifecycleActivity().runOnUiThread(new Runnable() {
+																						getActivity().runOnUiThread(new Runnable() {
 																							@Override
 																							public void run() {
 																								slideLinear5Animator.setTarget(linear8);

@@ -1,0 +1,79 @@
+package com.TeldaNia.Gene;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.unity3d.ads.UnityAds;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+
+/** Host set-up a phone gives the app: media that plays, the storage permissions granted. */
+final class Host {
+
+	/** The folder that stands for the phone's primary storage. */
+	static File storage;
+
+	static void setUp() throws Exception {
+		storage = ShadowEnvironment.addExternalDir("phone");
+		ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+				Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+		shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
+		// The ad and database stand-ins live as long as the process; each test is a fresh one.
+		((List<?>) field(UnityAds.class, "listeners").get(null)).clear();
+		field(FirebaseDatabase.class, "instance").set(null, null);
+	}
+
+	static Field field(Class<?> type, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
+
+	/** Starts the screen the intent names, as the system does for startActivity. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static <T extends Activity> ActivityController<T> open(Intent intent) throws Exception {
+		ActivityController<T> screen = Robolectric.buildActivity((Class) Class.forName(intent.getComponent().getClassName()), intent).setup();
+		idle();
+		return screen;
+	}
+
+	static void idle() {
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The first view below root that shows the text, as a person finds it. */
+	static View withText(View root, String text) {
+		if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+			return root;
+		}
+		if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				View found = withText(((ViewGroup) root).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX ad service (see com.applovin.sdk.AppLovinSdk).
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Firebase Realtime Database service (see FirebaseDatabase).
+package com.google.firebase.database;
+
+public interface ChildEventListener {
+	void onChildAdded(DataSnapshot snapshot, String previousChildName);
+	void onChildChanged(DataSnapshot snapshot, String previousChildName);
+	void onChildMoved(DataSnapshot snapshot, String previousChildName);
+	void onChildRemoved(DataSnapshot snapshot);
+	void onCancelled(DatabaseError error);
+}
