@@ -862,10 +862,7 @@ public class ProfileActivity extends AppCompatActivity {
 							t=1072844216; buf[3] = (byte) (t >>> 2);
 							t=378391821; buf[4] = (byte) (t >>> 10);
 							return new String(buf);}}.toString(),
-								"")) + Double.parseDouble(new Object(){int t;public String toString() {byte[] buf = new byte[2];
-							t=-1662300725; buf[0] = (byte) (t >>> 23);
-							t=-1617124134; buf[1] = (byte) (t >>> 15);
-							return new String(buf);}}.toString()), 2000, textview2226);
+								"")), 2000, textview2226);
 					}
 					// The label and toast are set on every completed video that reaches this
 					// branch.

@@ -49,6 +49,43 @@ final class Host {
 		return field;
 	}
 
+	/** The launcher, started as from the phone's home screen. */
+	static TeldaniaMainActivity launch() {
+		return Robolectric.buildActivity(TeldaniaMainActivity.class).setup().get();
+	}
+
+	/** Taps the view that shows the text, then lets the main thread run what it posted. */
+	static void tap(Activity screen, String text) {
+		tap(screen.getWindow().getDecorView(), text);
+	}
+
+	static void tap(View root, String text) {
+		View view = withText(root, text);
+		if (view == null) {
+			throw new AssertionError("nothing shows " + text);
+		}
+		while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+			view = (View) view.getParent();
+		}
+		view.performClick();
+		idle();
+	}
+
+	/** Taps the launcher entry and starts the screen it opens. */
+	static <T extends Activity> ActivityController<T> openFromLauncher(String entry) throws Exception {
+		TeldaniaMainActivity main = launch();
+		tap(main, entry);
+		return open(shadowOf(main).getNextStartedActivity());
+	}
+
+	/** Lets the main thread run what timers and animations post for the given time. */
+	static void wait(int millis) throws InterruptedException {
+		for (int waited = 0; waited < millis; waited += 50) {
+			Thread.sleep(50);
+			ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+		}
+	}
+
 	/** Starts the screen the intent names, as the system does for startActivity. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static <T extends Activity> ActivityController<T> open(Intent intent) throws Exception {

@@ -1,0 +1,117 @@
+package com.TeldaNia.Gene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import com.pixplicity.easyprefs.library.Prefs;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class WheelSpinTest {
+
+	/** Coins each of the wheel's eight segments pays. */
+	private static final int[] PAYS = {100, 0, 1000, 50, 5, 500, 20, 10};
+
+	private WheelSpinActivity wheel;
+	private SharedPreferences bank;
+
+	@Before
+	public void setUp() throws Exception {
+		Host.setUp();
+		bank = RuntimeEnvironment.getApplication().getSharedPreferences("bank", Context.MODE_PRIVATE);
+	}
+
+	private void open() throws Exception {
+		ProfileActivity profile = (ProfileActivity) Host.openFromLauncher("PROFILE").get();
+		profile.findViewById(R.id.linear9).performClick();
+		wheel = (WheelSpinActivity) Host.open(shadowOf(profile).getNextStartedActivity()).get();
+		Host.wait(1600);
+	}
+
+	private String text(int id) {
+		return ((TextView) wheel.findViewById(id)).getText().toString();
+	}
+
+	private AlertDialog collect() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.findViewById(R.id.button).performClick();
+		return dialog;
+	}
+
+	@Test
+	public void boxDailyCoinsSpinAndBack() throws Exception {
+		Prefs.putString("coins", "10");
+		bank.edit().putString("spin", "7").commit();
+		open();
+		assertEquals("collect", text(R.id.textview7));
+		wheel.findViewById(R.id.linear30).performClick();
+		assertEquals("10", bank.getString("spin", ""));
+		Calendar reopens = Calendar.getInstance();
+		reopens.add(Calendar.HOUR_OF_DAY, 23);
+		assertEquals(new SimpleDateFormat("EEEE").format(reopens.getTime()), text(R.id.textview7));
+		collect();
+		Host.wait(800);
+		assertEquals("10", text(R.id.total_spin));
+
+		wheel.findViewById(R.id.linear28).performClick();
+		assertEquals("30", Prefs.getString("coins", ""));
+		assertEquals(new SimpleDateFormat("ddMMyyyy").format(new Date()), bank.getString("date", ""));
+		collect();
+		Host.wait(1600);
+		assertTrue(text(R.id.textview8), text(R.id.textview8).matches("\\d\\d:\\d\\d:\\d\\d"));
+
+		// Each spin takes one; the segment it stops on pays. A zero segment pays nothing and
+		// offers no bonus, so spin until one pays.
+		int coins = 30;
+		int segment = 1;
+		for (int spins = 10; segment == 1; spins--) {
+			wheel.findViewById(R.id.linear8).performClick();
+			assertEquals(String.valueOf(spins - 1), bank.getString("spin", ""));
+			ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+			segment = Math.round((wheel.findViewById(R.id.imageview1).getRotation() - 3600) / 45);
+			coins += PAYS[segment];
+			assertEquals(String.valueOf(coins), Prefs.getString("coins", ""));
+			if (segment == 1) {
+				collect();
+			}
+		}
+		assertEquals(String.valueOf(PAYS[segment]), Prefs.getString("rewards", ""));
+		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.button_watch).performClick();
+		Host.wait(1600);
+		assertEquals(String.valueOf(coins + PAYS[segment]), Prefs.getString("coins", ""));
+
+		((TextView) wheel.findViewById(R.id.total_coin)).setText("77");
+		wheel.onBackPressed();
+		assertEquals("77", Prefs.getString("coins", ""));
+		assertTrue(wheel.isFinishing());
+	}
+
+	@Test
+	public void withNoSpinsLeftTheWheelStays() throws Exception {
+		Prefs.putString("coins", "10");
+		open();
+		wheel.findViewById(R.id.linear8).performClick();
+		assertEquals("Not enough spin", ShadowToast.getTextOfLatestToast());
+		assertEquals(0f, wheel.findViewById(R.id.imageview1).getRotation(), 0f);
+		assertEquals("10", Prefs.getString("coins", ""));
+	}
+}
