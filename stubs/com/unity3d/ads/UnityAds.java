@@ -28,6 +28,10 @@ public class UnityAds {
 		listeners.add(listener);
 	}
 
+	public static synchronized void removeListener(IUnityAdsListener listener) {
+		listeners.remove(listener);
+	}
+
 	public static boolean isReady(String placementId) {
 		return initialized;
 	}

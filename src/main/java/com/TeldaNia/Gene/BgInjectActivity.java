@@ -135,6 +135,7 @@ public class BgInjectActivity extends AppCompatActivity {
 	private String unityGameID = "";
 	private boolean testMode = false;
 	private String placementId = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private MaxAd nativeAd;
 	private Runnable runnable;
 	private double corner = 0;
@@ -322,7 +323,7 @@ public class BgInjectActivity extends AppCompatActivity {
 					// a temporary file reveals the document URI prefix of the chosen folder
 					file2 = file1.createFile("*/*", "SKINTOOL☢️PH");
 					urit = file2.getUri();
-					sp.edit().putString("D_URI", urit.toString().replace("SKINTOOL☢️PH","")).commit();
+					sp.edit().putString("D_URI", urit.toString().replace(Uri.encode("SKINTOOL☢️PH"),"")).commit();
 					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
 						Prefs.putString("perm2", "granted");
@@ -917,12 +918,21 @@ public class BgInjectActivity extends AppCompatActivity {
 			
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The ad service keeps every listener it is given; one left behind by a closed screen
+		// would charge again for each later ad.
+		UnityAds.removeListener(unityAdsListener);
+	}
+	
 	public void _Unity() {
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "Interstitial_Android";
 		UnityAds.initialize(this, unityGameID, testMode);
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 	}
 	private class UnityAdsListener implements IUnityAdsListener     {
 		@Override
@@ -1635,7 +1645,7 @@ public class BgInjectActivity extends AppCompatActivity {
 					dfile = destDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
 				try{
-					OutputStream out =  getContentResolver().openOutputStream(dfile.getUri());
+					OutputStream out =  getContentResolver().openOutputStream(dfile.getUri(), "wt");
 					BufferedOutputStream bout = new BufferedOutputStream(out);
 					ze.getSize();
 					byte[] buffer = new byte[sizeBuffer];

@@ -91,6 +91,7 @@ public class BgMusicActivity extends AppCompatActivity {
 	private String unityGameID = "";
 	private boolean testMode = false;
 	private String placementId = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private String unityGameId = "";
 	private String placementRewardedVideo;
 	
@@ -260,7 +261,7 @@ public class BgMusicActivity extends AppCompatActivity {
 					// Temporary file whose URI, minus its name, gives the granted folder's document URI
 					file2 = file1.createFile("*/*", "TOOLKIT\u2622\ufe0fPH");
 					urit = file2.getUri();
-					sp.edit().putString("D_URI", urit.toString().replace("TOOLKIT\u2622\ufe0fPH", "")).commit();
+					sp.edit().putString("D_URI", urit.toString().replace(Uri.encode("TOOLKIT\u2622\ufe0fPH"), "")).commit();
 					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),urit);
 						Prefs.putString("perm2", "granted");
@@ -778,12 +779,20 @@ public class BgMusicActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The ad service keeps every listener it is given; one left behind by a closed screen
+		// would charge again for each later ad.
+		UnityAds.removeListener(unityAdsListener);
+	}
+	
 	public void _Unity() {
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "Interstitial_Android";
 		UnityAds.initialize(BgMusicActivity.this, unityGameID, testMode);
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 	}
 	private class UnityAdsListener implements IUnityAdsListener {
 		@Override
@@ -1161,7 +1170,7 @@ public class BgMusicActivity extends AppCompatActivity {
 					current = newFile;
 				}
 				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(current.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(current.getUri(), "wt");
 					BufferedOutputStream outputStream1 = new BufferedOutputStream(outputStream);
 					long i = zipEntry.getSize();
 					byte[] buffer = new byte[4096];

@@ -928,7 +928,7 @@ public class BugfixActivity extends AppCompatActivity {
 					file = filenew;
 				}
 				try {
-					OutputStream fout = getContentResolver().openOutputStream(file.getUri());
+					OutputStream fout = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream bufOut = new BufferedOutputStream(fout);
 					
 					{

@@ -1333,7 +1333,7 @@ public class MemesActivity extends AppCompatActivity {
 			OutputStream outputfile;
 			
 			try {
-			 outputfile = getContentResolver().openOutputStream(_outputfile.getUri());
+			 outputfile = getContentResolver().openOutputStream(_outputfile.getUri(), "wt");
 			BufferedOutputStream bos = new BufferedOutputStream(outputfile);
 			 int _bsize = (int)(_zipentry.getSize());
 			byte[] _buffer = new byte[4096];

@@ -155,6 +155,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 	private String unityGameID = "";
 	private boolean testMode = false;
 	private String placementId = "";
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private String files = "";
 	private double rad = 0;
 	private String url = "";
@@ -323,7 +324,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 					treeFile = DocumentFile.fromTreeUri(this, muri);
 					markerFile = treeFile.createFile("*/*", "SKINBOX☢️PH");
 					urit =markerFile.getUri();
-					sp.edit().putString("D_URI",urit.toString().replace("SKINBOX☢️PH","")).commit();
+					sp.edit().putString("D_URI",urit.toString().replace(Uri.encode("SKINBOX☢️PH"),"")).commit();
 					
 					try {DocumentsContract.deleteDocument (getApplicationContext().getContentResolver(), urit);
 						Prefs.putString("perm2", "granted");
@@ -905,12 +906,20 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The ad service keeps every listener it is given; one left behind by a closed screen
+		// would charge again for each later ad.
+		UnityAds.removeListener(unityAdsListener);
+	}
+	
 	public void _Unity() {
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "Interstitial_Android";
 		UnityAds.initialize(this, unityGameID, testMode);
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 	}
 	
 	
@@ -1607,7 +1616,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 					
 				}
 				try{
-					OutputStream fos = getContentResolver().openOutputStream(f.getUri());
+					OutputStream fos = getContentResolver().openOutputStream(f.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(fos);
 					_ze.getSize();
 					byte[] buffer = new byte[4096];

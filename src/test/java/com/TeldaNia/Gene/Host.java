@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.externalstorage.ExternalStorageProvider;
 import com.google.firebase.database.FirebaseDatabase;
 import com.unity3d.ads.UnityAds;
 
@@ -31,7 +38,8 @@ final class Host {
 	static File storage;
 
 	static void setUp() throws Exception {
-		storage = ShadowEnvironment.addExternalDir("phone");
+		storage = ShadowEnvironment.addExternalDir("phone" + System.nanoTime());
+		new File(storage, "Android/data").mkdirs();
 		ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
 		Application app = RuntimeEnvironment.getApplication();
@@ -41,6 +49,25 @@ final class Host {
 		// The ad and database stand-ins live as long as the process; each test is a fresh one.
 		((List<?>) field(UnityAds.class, "listeners").get(null)).clear();
 		field(FirebaseDatabase.class, "instance").set(null, null);
+	}
+
+	/** Registers the phone's storage provider as the phone does: a documents provider. */
+	static void storageProvider() {
+		ProviderInfo info = new ProviderInfo();
+		info.authority = "com.android.externalstorage.documents";
+		info.packageName = "com.android.externalstorage";
+		info.name = ExternalStorageProvider.class.getName();
+		info.exported = true;
+		info.grantUriPermissions = true;
+		info.readPermission = Manifest.permission.MANAGE_DOCUMENTS;
+		info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
+		info.applicationInfo = new ApplicationInfo();
+		info.applicationInfo.packageName = info.packageName;
+		Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+		PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+		shadowOf(packages).addOrUpdateProvider(info);
+		shadowOf(packages).addIntentFilterForProvider(new ComponentName(info.packageName, info.name),
+				new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
 	}
 
 	static Field field(Class<?> type, String name) throws Exception {
