@@ -50,18 +50,9 @@ public class FirebaseDatabase {
 
 	@SuppressWarnings("unchecked")
 	synchronized void update(String path, Map<String, Object> values) {
-		TreeMap<String, Object> node = root;
-		for (String part : parts(path)) {
-			Object next = node.get(part);
-			if (!(next instanceof TreeMap)) {
-				next = new TreeMap<String, Object>();
-				node.put(part, next);
-			}
-			node = (TreeMap<String, Object>) next;
-		}
 		for (Map.Entry<String, Object> e : values.entrySet()) {
-			TreeMap<String, Object> parent = node;
-			String[] keys = parts(e.getKey());
+			TreeMap<String, Object> parent = root;
+			String[] keys = parts(path + "/" + e.getKey());
 			for (int i = 0; i < keys.length - 1; i++) {
 				Object next = parent.get(keys[i]);
 				if (!(next instanceof TreeMap)) {
