@@ -1003,9 +1003,9 @@ public class WheelSpinActivity extends AppCompatActivity {
 					inter1.showAd();
 				}
 				// Credited whether or not an ad was shown. With "rewards" at 50 and coins at 150,
-				// coins become 200. The label is not updated here; onRewardedVideoCompleted and
-				// onUnityAdsFinish recount it.
+				// coins become 200, and the label shows them at once, since back stores the label.
 				Prefs.putString("coins", String.valueOf((long)((Double.parseDouble(Prefs.getString("coins", "")) + Double.parseDouble(Prefs.getString("rewards", ""))))));
+				total_coin.setText(Prefs.getString("coins", ""));
 				xzon.hide();
 			}
 		});

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pixplicity.easyprefs.library.Prefs;
@@ -51,6 +54,20 @@ public class WheelSpinTest {
 		return ((TextView) wheel.findViewById(id)).getText().toString();
 	}
 
+	/** A finger's tap at the control's centre, once scrolled into view: only what shows is reached. */
+	private void touch(int id) {
+		View control = wheel.findViewById(id);
+		control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+		Host.idle();
+		int[] at = new int[2];
+		control.getLocationInWindow(at);
+		float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+		View screen = wheel.getWindow().getDecorView();
+		screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+		Host.idle();
+	}
+
 	private AlertDialog collect() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.findViewById(R.id.button).performClick();
@@ -63,7 +80,9 @@ public class WheelSpinTest {
 		bank.edit().putString("spin", "7").commit();
 		open();
 		assertEquals("collect", text(R.id.textview7));
-		wheel.findViewById(R.id.linear30).performClick();
+		// The wheel art fills the square sized for it.
+		assertEquals(wheel.findViewById(R.id.linear2).getWidth(), wheel.findViewById(R.id.imageview1).getWidth(), 16);
+		touch(R.id.linear30);
 		assertEquals("10", bank.getString("spin", ""));
 		Calendar reopens = Calendar.getInstance();
 		reopens.add(Calendar.HOUR_OF_DAY, 23);
@@ -72,7 +91,7 @@ public class WheelSpinTest {
 		Host.wait(800);
 		assertEquals("10", text(R.id.total_spin));
 
-		wheel.findViewById(R.id.linear28).performClick();
+		touch(R.id.linear28);
 		assertEquals("30", Prefs.getString("coins", ""));
 		assertEquals(new SimpleDateFormat("ddMMyyyy").format(new Date()), bank.getString("date", ""));
 		collect();
@@ -84,7 +103,7 @@ public class WheelSpinTest {
 		int coins = 30;
 		int segment = 1;
 		for (int spins = 10; segment == 1; spins--) {
-			wheel.findViewById(R.id.linear8).performClick();
+			touch(R.id.linear8);
 			assertEquals(String.valueOf(spins - 1), bank.getString("spin", ""));
 			ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
 			segment = Math.round((wheel.findViewById(R.id.imageview1).getRotation() - 3600) / 45);
@@ -99,9 +118,9 @@ public class WheelSpinTest {
 		Host.wait(1600);
 		assertEquals(String.valueOf(coins + PAYS[segment]), Prefs.getString("coins", ""));
 
-		((TextView) wheel.findViewById(R.id.total_coin)).setText("77");
+		// Back stores the coins shown: the win and the bonus stay.
 		wheel.onBackPressed();
-		assertEquals("77", Prefs.getString("coins", ""));
+		assertEquals(String.valueOf(coins + PAYS[segment]), Prefs.getString("coins", ""));
 		assertTrue(wheel.isFinishing());
 	}
 
