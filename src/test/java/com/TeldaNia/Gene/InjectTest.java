@@ -37,7 +37,7 @@ import downloads.DownloadServer;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(shadows = ShadowDocumentsProvider.class)
+@Config(shadows = {ShadowDocumentsProvider.class, ShadowUriGrants.class})
 public class InjectTest {
 
 	private File served;
@@ -99,6 +99,8 @@ public class InjectTest {
 		String[][] packs = {{"LOBBY", "https://github.com/skin-owner-a/1356/blob/main/com.mobile.legends.zip?raw=true"},
 				{"PROFILE", "https://github.com/skin-owner-a/1380/blob/main/com.mobile.legends.zip?raw=true"},
 				{"INTRO", "https://github.com/skin-owner-a/1351/blob/main/com.mobile.legends.zip?raw=true"}};
+		// The game is installed: its folder is there before the screen opens.
+		data("com.mobile.legends/files/dragon2017/assets").mkdirs();
 		TeldaniaMainActivity main = Host.launch();
 		Host.tap(main, "BACKGROUNDS");
 		for (int i = 0; i < packs.length; i++) {
