@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.firebase.database.DataSnapshot;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 
@@ -183,6 +189,42 @@ public class DialogsTest {
 		Host.tap(view, "EXIT");
 		Host.wait(800);
 		assertFalse(showing());
+	}
+
+	/** Every label shows whole and reads against what the code paints under it. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void labelsShowWholeAndRead() {
+		for (String entry : new String[] {"ALL SKIN ROLES", "PASSCODE", "GIVEAWAY", "NO ADS", "UNLOCK"}) {
+			readable(show(entry), entry);
+			dialog.dismiss();
+			Host.idle();
+		}
+	}
+
+	private static void readable(View view, String entry) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			TextView label = (TextView) view;
+			String text = entry + ": " + label.getText();
+			Rect shown = new Rect();
+			assertTrue(text + " is cut", label.getGlobalVisibleRect(shown) && label.getPaint().measureText(label.getText().toString())
+					<= shown.width() - label.getTotalPaddingLeft() - label.getTotalPaddingRight());
+			View under = label;
+			while (!(under.getBackground() instanceof GradientDrawable || under.getBackground() instanceof ColorDrawable)) {
+				under = (View) under.getParent();
+			}
+			int[] colours = under.getBackground() instanceof ColorDrawable ? new int[] {((ColorDrawable) under.getBackground()).getColor()}
+					: ((GradientDrawable) under.getBackground()).getColors();
+			for (int colour : colours) {
+				assertTrue(text + " does not read", ColorUtils.calculateContrast(label.getCurrentTextColor(), ColorUtils.setAlphaComponent(colour, 255)) >= 3);
+			}
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			readable(((ViewGroup) view).getChildAt(i), entry);
+		}
 	}
 
 	@Test
