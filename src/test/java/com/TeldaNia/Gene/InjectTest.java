@@ -124,6 +124,14 @@ public class InjectTest {
 		}
 	}
 
+	/** The screen a row of a launcher menu opens: the launcher, the menu's entry, then the row. */
+	private static Activity fromMenu(String entry, String row) throws Exception {
+		TeldaniaMainActivity main = Host.launch();
+		Host.tap(main, entry);
+		Host.tap(main.getSupportFragmentManager().findFragmentByTag(entry).getView(), row);
+		return Host.open(shadowOf(main).getNextStartedActivity()).get();
+	}
+
 	/** Taps the row whose "hero" is the name, as the list shows it. */
 	private static void tapRow(ListView list, String name) {
 		for (int i = 0; i < list.getCount(); i++) {
@@ -169,10 +177,7 @@ public class InjectTest {
 		Prefs.putString("coins", "5");
 		serve("https://downloads.example/skins/1836/com.mobile.legends.zip?raw=true", "supreme badge");
 		serve("https://downloads.example/skins/1837/com.mobile.legends.zip?raw=true", "original");
-		TeldaniaMainActivity main = Host.launch();
-		Host.tap(main, "BACKGROUNDS");
-		Host.tap(main.getSupportFragmentManager().findFragmentByTag("BACKGROUNDS").getView(), "BG MUSIC");
-		BgMusicActivity screen = (BgMusicActivity) Host.open(shadowOf(main).getNextStartedActivity()).get();
+		BgMusicActivity screen = (BgMusicActivity) fromMenu("BACKGROUNDS", "BG MUSIC");
 		grant(screen, true);
 		ListView list = screen.findViewById(R.id.listview1);
 		tapRow(list, "Auto Supreme");
@@ -190,10 +195,7 @@ public class InjectTest {
 	public void memesInject() throws Exception {
 		Prefs.putString("coins", "2");
 		serve("https://skins.example/1895/com.mobile.legends.zip?raw=true", "selena");
-		TeldaniaMainActivity main = Host.launch();
-		Host.tap(main, "ALL SKIN");
-		Host.tap(main.getSupportFragmentManager().findFragmentByTag("ALL SKIN").getView(), "SOUND MEMES");
-		MemesActivity screen = (MemesActivity) Host.open(shadowOf(main).getNextStartedActivity()).get();
+		MemesActivity screen = (MemesActivity) fromMenu("ALL SKIN", "SOUND MEMES");
 		grant(screen, true);
 		tapRow(screen.findViewById(R.id.listview1), "Selena VoiceLine");
 		choose("SUBSCRIBE");
@@ -209,10 +211,7 @@ public class InjectTest {
 	public void recallFromThePreparationMenu() throws Exception {
 		Prefs.putString("coins", "2");
 		serve("https://skins-a.example/1825/blob/main/com.mobile.legends.zip?raw=true", "party king");
-		TeldaniaMainActivity main = Host.launch();
-		Host.tap(main, "PREPARATION");
-		Host.tap(main.getSupportFragmentManager().findFragmentByTag("PREPARATION").getView(), "UPGRADE RECALL");
-		ReplaceInjectActivity screen = (ReplaceInjectActivity) Host.open(shadowOf(main).getNextStartedActivity()).get();
+		ReplaceInjectActivity screen = (ReplaceInjectActivity) fromMenu("PREPARATION", "UPGRADE RECALL");
 		grant(screen, true);
 		((ListView) screen.findViewById(R.id.listview1)).getChildAt(0).performClick();
 		waitFor(() -> Prefs.getString("coins", "").equals("1"));
