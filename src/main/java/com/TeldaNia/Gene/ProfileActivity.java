@@ -652,6 +652,12 @@ public class ProfileActivity extends AppCompatActivity {
 
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+
 	/**
 	 * This animates _textview from 0 to _index over _time milliseconds. Both values are truncated
 	 * to int, so 12.9 coins over 1500.7 ms runs as 12 over 1500.

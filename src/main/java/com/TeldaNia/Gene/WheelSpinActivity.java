@@ -53,6 +53,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -209,9 +210,8 @@ public class WheelSpinActivity extends AppCompatActivity {
 		linear11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Adds three spins the same way as the daily box, so "5" becomes "8".
-				bank.edit().putString("spin", String.valueOf((long)(Double.parseDouble(bank.getString("spin", "")) + 3))).commit();
-				_spinDialog("Congratulations!\nYou got 3 spin from spin box\nEvery Day", "spin", Double.parseDouble(bank.getString("spin", "")), textview7);
+				// Collects from the spin box, so its three spins come once a day like the box's.
+				linear30.performClick();
 			}
 		});
 		
@@ -299,7 +299,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 					// Restarts the countdown label first. The "date" written below holds today as
 					// ddMMyyyy, which initializeLogic compares to decide whether the box is open.
 					_collect_coin();
-					if (Prefs.getString("coins", "").equals(Prefs.getString("coins", ""))) {
+					if (!Prefs.getString("coins", "").equals("")) {
 						bank.edit().putString("date", new SimpleDateFormat("ddMMyyyy").format(c_box1.getTime())).commit();
 						Prefs.putString("coins", String.valueOf((long)(Double.parseDouble(Prefs.getString("coins", "")) + 20)));
 						_winDialog("Congratulations!\nYou got 20 coins from daily reward.", "teldania_diamond",  Double.parseDouble(Prefs.getString("coins", "")), total_coin);
@@ -307,7 +307,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 					else {
 						Prefs.putString("coins", "20");
 						bank.edit().putString("date", new SimpleDateFormat("ddMMyyyy").format(c_box1.getTime())).commit();
-						_winDialog("Congratulations!\nYou got 20 coins from daily reward.", "teldania_diamond", (Double.parseDouble(Prefs.getString("coins", "")) + 20), total_coin);
+						_winDialog("Congratulations!\nYou got 20 coins from daily reward.", "teldania_diamond", Double.parseDouble(Prefs.getString("coins", "")), total_coin);
 					}
 					if (l_1.isRunning()) {
 						animTask.cancel();
@@ -359,7 +359,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 				if (spinIndex + 1 == 2) {
 					win = 0;
 					if (Prefs.getString("coins", "").equals("")) {
-						_winDialog("Oops!\nYou earned ".concat(String.valueOf((long)(win)).concat(" coins from wheel.")), "teldania_diamond", Double.parseDouble(Prefs.getString("coins", "")), total_coin);
+						_winDialog("Oops!\nYou earned ".concat(String.valueOf((long)(win)).concat(" coins from wheel.")), "teldania_diamond", 0, total_coin);
 					}
 					else {
 						_winDialog("Oops!\nYou earned ".concat(String.valueOf((long)(win)).concat(" coins from wheel.")), "teldania_diamond", Double.parseDouble(Prefs.getString("coins", "")), total_coin);
@@ -481,6 +481,12 @@ public class WheelSpinActivity extends AppCompatActivity {
 		mediaPlayer.pause();
 	}
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		mediaPlayer.release();
+	}
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (Prefs.getString("coins", "").equals(Prefs.getString("coins", ""))) {
@@ -491,9 +497,9 @@ public class WheelSpinActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		if (Prefs.getString("coins","").equals(Prefs.getString("coins",""))) {
-			// Saves whatever total_coin shows as the balance, so the label must hold a plain
-			// integer when back is pressed. finish() only follows the save.
-			Prefs.putString("coins", String.valueOf((long)(Double.parseDouble(total_coin.getText().toString()))));
+			// Saves the stored balance as a plain integer, not total_coin, which may still be
+			// counting up. finish() only follows the save.
+			Prefs.putString("coins", String.valueOf((long)(Double.parseDouble(Prefs.getString("coins", "")))));
 			finish();
 		}
 	}
@@ -716,7 +722,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				dialogTimer.cancel();
 				sound_2 = soundPool.play(2, 1, 1, 1, 0, 1);
-				nk.hide();
+				nk.dismiss();
 				ValueAnimator anima = new ValueAnimator();
 				anima.setObjectValues((int)(0), (int)(_coin));
 				anima.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -756,16 +762,17 @@ public class WheelSpinActivity extends AppCompatActivity {
               
 				c_box2 = Calendar.getInstance();
               
-				// Builds a countdown to the end of the day from 12-hour fields, then strips the
-				// minus signs. At 09:15:30 AM the hours are 9-23=-14, minutes 15-59=-44 and
-				// seconds 30-59=-29, so the label shows "14:44:29". At 3 PM the hour part is
-				// 3-11=-8, and at 12 PM it is 12-23=-11. The label reads "00:00:00" only at
+				// Builds a countdown to the end of the day, then strips the minus signs. The marker
+				// is read in English whatever the device's language. At 09:15:30 AM the hours are
+				// 9-23=-14, minutes 15-59=-44 and seconds 30-59=-29, so the label shows "14:44:29";
+				// at 00:15 AM the 24-hour field gives 0-23=-23. At 3 PM the hour part is 3-11=-8,
+				// and at 12 PM it is 12-23=-11. The label reads "00:00:00" only at
 				// 11:59:59 PM, which ends this task and reopens the coin box.
-				if (new SimpleDateFormat("a").format(c_box2.getTime()).equals("AM")) {
-					hours = Double.parseDouble(new SimpleDateFormat("hh").format(c_box2.getTime())) - 23;
+				if (new SimpleDateFormat("a", Locale.ENGLISH).format(c_box2.getTime()).equals("AM")) {
+					hours = Double.parseDouble(new SimpleDateFormat("HH").format(c_box2.getTime())) - 23;
 				}
               
-				if (new SimpleDateFormat("a").format(c_box2.getTime()).equals("PM")) {
+				if (new SimpleDateFormat("a", Locale.ENGLISH).format(c_box2.getTime()).equals("PM")) {
 					if (new SimpleDateFormat("hh").format(c_box2.getTime()).equals("12")) {
 						hours = Double.parseDouble(new SimpleDateFormat("hh").format(c_box2.getTime())) - 23;
 					}
@@ -837,7 +844,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				dialogTimer.cancel();
 				sound_2 = soundPool.play(2, 1, 1, 1, 0, 1);
-				nk.hide();
+				nk.dismiss();
 				ValueAnimator anima = new ValueAnimator();
 				anima.setObjectValues((int)(0), (int)(_coin));
 				anima.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -982,7 +989,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 				});
 				anima.setDuration((int)(1500));
 				anima.start();
-				xzon.hide();
+				xzon.dismiss();
 			}
 		});
 		layout3.setOnClickListener(new View.OnClickListener() {
@@ -1003,10 +1010,10 @@ public class WheelSpinActivity extends AppCompatActivity {
 					inter1.showAd();
 				}
 				// Credited whether or not an ad was shown. With "rewards" at 50 and coins at 150,
-				// coins become 200, and the label shows them at once, since back stores the label.
+				// coins become 200, and the label shows them at once.
 				Prefs.putString("coins", String.valueOf((long)((Double.parseDouble(Prefs.getString("coins", "")) + Double.parseDouble(Prefs.getString("rewards", ""))))));
 				total_coin.setText(Prefs.getString("coins", ""));
-				xzon.hide();
+				xzon.dismiss();
 			}
 		});
 		xzon.show();

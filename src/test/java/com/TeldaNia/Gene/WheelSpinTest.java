@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -34,6 +38,7 @@ public class WheelSpinTest {
 	/** Coins each of the wheel's eight segments pays. */
 	private static final int[] PAYS = {100, 0, 1000, 50, 5, 500, 20, 10};
 
+	private ActivityController<WheelSpinActivity> screen;
 	private WheelSpinActivity wheel;
 	private SharedPreferences bank;
 
@@ -46,7 +51,8 @@ public class WheelSpinTest {
 	private void open() throws Exception {
 		ProfileActivity profile = (ProfileActivity) Host.openFromLauncher("PROFILE").get();
 		profile.findViewById(R.id.linear9).performClick();
-		wheel = (WheelSpinActivity) Host.open(shadowOf(profile).getNextStartedActivity()).get();
+		screen = Host.open(shadowOf(profile).getNextStartedActivity());
+		wheel = screen.get();
 		Host.wait(1600);
 	}
 
@@ -132,5 +138,42 @@ public class WheelSpinTest {
 		assertEquals("Not enough spin", ShadowToast.getTextOfLatestToast());
 		assertEquals(0f, wheel.findViewById(R.id.imageview1).getRotation(), 0f);
 		assertEquals("10", Prefs.getString("coins", ""));
+
+		// The spin counter collects from the spin box: three spins, once a day.
+		wheel.findViewById(R.id.linear11).performClick();
+		collect();
+		assertEquals("3", bank.getString("spin", ""));
+		wheel.findViewById(R.id.linear11).performClick();
+		assertEquals("3", bank.getString("spin", ""));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You will be able to collect reward at "));
+	}
+
+	@Test
+	public void backWhileCountingKeepsTheCoinsAndClosingStopsTheScreen() throws Exception {
+		Prefs.putString("coins", "500");
+		open();
+		// Coming back to the screen counts the label up from 0 again; back comes before it ends.
+		screen.pause().resume();
+		wheel.onBackPressed();
+		assertEquals("500", Prefs.getString("coins", ""));
+
+		screen.pause().stop().destroy();
+		Host.idle();
+		float lights = wheel.findViewById(R.id.light_1).getRotation();
+		Host.wait(300);
+		assertEquals(lights, wheel.findViewById(R.id.light_1).getRotation(), 0f);
+		MediaPlayer music = (MediaPlayer) Host.field(WheelSpinActivity.class, "mediaPlayer").get(wheel);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+	}
+
+	@Test
+	@Config(qualifiers = "ko")
+	public void coinCountdownRunsToMidnightInAnyLanguage() throws Exception {
+		bank.edit().putString("date", new SimpleDateFormat("ddMMyyyy").format(new Date())).commit();
+		int before = 23 - Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+		open();
+		int hours = Integer.parseInt(text(R.id.textview8).substring(0, 2));
+		int after = 23 - Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+		assertTrue(text(R.id.textview8), hours == before || hours == after);
 	}
 }
