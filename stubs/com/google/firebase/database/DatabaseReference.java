@@ -26,6 +26,10 @@ public class DatabaseReference {
 		database.watchChildren(path, listener);
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		database.unwatchChildren(listener);
+	}
+
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		database.main.post(new Runnable() {
 			@Override

@@ -78,6 +78,10 @@ public class FirebaseDatabase {
 		deliverNewChildren(path, listener, seen);
 	}
 
+	synchronized void unwatchChildren(ChildEventListener listener) {
+		childWatches.removeIf(watch -> watch[1] == listener);
+	}
+
 	@SuppressWarnings("unchecked")
 	private void deliverNewChildren(String path, final ChildEventListener listener, Set<String> seen) {
 		Object node = read(path);

@@ -271,6 +271,12 @@ public class AbtDialogFragmentActivity extends DialogFragment {
 		});
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initializeLogic() {
 		// Back presses and outside taps do nothing, so linear8 is the only exit.
 		setCancelable(false);

@@ -1,5 +1,6 @@
 package com.TeldaNia.Gene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -117,14 +118,18 @@ public class CodeDialogFragmentActivity extends DialogFragment {
 				mp3 = MediaPlayer.create(getContext().getApplicationContext(), R.raw.click2);
 				mp3.seekTo(mp3.getCurrentPosition());
 				mp3.start();
-				// The package is pinned to the YouTube app. Without it installed, startActivity
-				// throws ActivityNotFoundException.
+				// The package asks for the YouTube app. Without it installed, the link opens in
+				// another app.
 				youtubeIntent.setAction(Intent.ACTION_VIEW);
 				youtubeIntent.setPackage(
 						"com.google.android.youtube");
 				youtubeIntent.setData(
 						Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID/join"));
-				startActivity(youtubeIntent);
+				try {
+					startActivity(youtubeIntent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(youtubeIntent.setPackage(null));
+				}
 			}
 		});
 	}

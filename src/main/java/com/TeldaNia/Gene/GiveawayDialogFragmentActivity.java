@@ -1,5 +1,6 @@
 package com.TeldaNia.Gene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -76,9 +77,13 @@ public class GiveawayDialogFragmentActivity extends DialogFragment {
 			public void onClick(View _view) {
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("https://youtu.be/Ku8y8-Qw-5E"));
-				// The package limits the view intent to the YouTube app.
+				// The package asks for the YouTube app; without it the link opens elsewhere.
 				i.setPackage("com.google.android.youtube");
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					startActivity(i.setPackage(null));
+				}
 			}
 		});
 		
@@ -88,7 +93,11 @@ public class GiveawayDialogFragmentActivity extends DialogFragment {
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("https://youtu.be/W78blHEkO7Q"));
 				i.setPackage("com.google.android.youtube");
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					startActivity(i.setPackage(null));
+				}
 			}
 		});
 	}

@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
@@ -398,7 +399,11 @@ public class MemesActivity extends AppCompatActivity {
 					it.setAction(Intent.ACTION_VIEW);
 					it.setData(Uri.parse("https://video.example/c/SampleChannel"));
 					it.setPackage("com.google.android.youtube");
-					startActivity(it);
+					try {
+						startActivity(it);
+					} catch (ActivityNotFoundException e) {
+						startActivity(it.setPackage(null));
+					}
 				}
 			});
 			sup.create().show();

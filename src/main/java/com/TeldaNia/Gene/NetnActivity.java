@@ -1,5 +1,6 @@
 package com.TeldaNia.Gene;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -251,47 +252,74 @@ public class NetnActivity extends AppCompatActivity {
 			// package again before starting it.
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/channel/partner-seven"));
-			// Tying the intent to the YouTube package means startActivity throws
-			// ActivityNotFoundException when that app is not installed, instead of opening another
-			// app.
+			// The intent asks for the YouTube app; when that app is not installed, the link opens
+			// in another app.
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner Four":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/c/partner-four"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner Two":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/c/partner-two"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner One":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/channel/partner-one"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner Three":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/channel/partner-three"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner Six":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/c/partner-six"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 			case "Partner Five":
 			in.setAction(Intent.ACTION_VIEW);
 			in.setData(Uri.parse("https://youtube.com/channel/partner-five"));
 			in.setPackage("com.google.android.youtube");
-			startActivity(in);
+			try {
+				startActivity(in);
+			} catch (ActivityNotFoundException e) {
+				startActivity(in.setPackage(null));
+			}
 			break;
 		}
 	}

@@ -1,6 +1,7 @@
 package com.TeldaNia.Gene;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -125,12 +126,15 @@ public class NewDialogFragmentActivity extends DialogFragment {
 		    	@Override
 		    	public void onClick(View _view) {
 		    		// The same field Intent is shared by all handlers, and each one overwrites its
-		    		// data and package before launching. Fixing the package requires the YouTube
-		    		// app to be installed; otherwise startActivity throws
-		    		// ActivityNotFoundException.
+		    		// data and package before launching. Without the YouTube app installed, the
+		    		// link opens in another app.
 		    		i.setData(Uri.parse("https://videos.example/watch/event"));
 			        i.setPackage("com.google.android.youtube");
-			        startActivity(i);
+			        try {
+			        	startActivity(i);
+			        } catch (ActivityNotFoundException e) {
+			        	startActivity(i.setPackage(null));
+			        }
 			        dismiss();
 		    	}
 		    });
@@ -153,7 +157,11 @@ public class NewDialogFragmentActivity extends DialogFragment {
 		    	public void onClick(View _view) {
 				    i.setData(Uri.parse(Prefs.getString("request", "")));
 			        i.setPackage("com.google.android.youtube");
-			        startActivity(i);
+			        try {
+			        	startActivity(i);
+			        } catch (ActivityNotFoundException e) {
+			        	startActivity(i.setPackage(null));
+			        }
 			        dismiss();
 			       mp3 = MediaPlayer.create(getContext().getApplicationContext(), R.raw.click2);
 			        mp3.seekTo(mp3.getCurrentPosition());
@@ -171,14 +179,18 @@ public class NewDialogFragmentActivity extends DialogFragment {
 				   mp3.start();
 				   // Opens the stored link only once
 				   if (!Prefs.getString("TongitsGo", "").equals("10")) {
-				    // Forces Chrome as the handler; the target is whatever is stored under "tgo".
+				    // Asks for Chrome, else any app that takes the link stored under "tgo".
 				    it.setAction(Intent.ACTION_VIEW);
 			        it.setPackage("com.android.chrome");
 			        it.setData(Uri.parse(Prefs.getString("tgo", "")));
 			        // The flag is saved before startActivity, so a launch that fails still uses up
 			        // the single opening.
 			        Prefs.putString("TongitsGo", "10");
-			        startActivity(it);
+			        try {
+			        	startActivity(it);
+			        } catch (ActivityNotFoundException e) {
+			        	startActivity(it.setPackage(null));
+			        }
 				   }
 		    	}
 		    });
@@ -199,7 +211,11 @@ public class NewDialogFragmentActivity extends DialogFragment {
 		    	public void onClick(View _view) {
 		    		i.setData(Uri.parse("https://videos.example/c/channel"));
 			         i.setPackage("com.google.android.youtube");
-			         startActivity(i);
+			         try {
+			         	startActivity(i);
+			         } catch (ActivityNotFoundException e) {
+			         	startActivity(i.setPackage(null));
+			         }
 		    		dismiss();
 		    	}
 		    });
@@ -220,7 +236,11 @@ public class NewDialogFragmentActivity extends DialogFragment {
 		    	public void onClick(View _view) {
 		    		i.setData(Uri.parse("https://videos.example/watch/giveaway"));
 			         i.setPackage("com.google.android.youtube");
-			         startActivity(i);
+			         try {
+			         	startActivity(i);
+			         } catch (ActivityNotFoundException e) {
+			         	startActivity(i.setPackage(null));
+			         }
 		    		dismiss();
 		    	}
 		    });

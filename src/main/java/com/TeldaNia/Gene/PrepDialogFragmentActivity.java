@@ -263,6 +263,12 @@ public class PrepDialogFragmentActivity extends DialogFragment {
 		});
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initializeLogic() {
 		setCancelable(false);
 		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

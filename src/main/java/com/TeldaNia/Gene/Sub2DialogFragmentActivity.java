@@ -267,6 +267,12 @@ public class Sub2DialogFragmentActivity extends DialogFragment {
 		};
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		noti.removeEventListener(_noti_child_listener);
+	}
+	
 	/**
 	 * Runs from onCreateView, after initialize has bound the views. getDialog() is non-null there
 	 * only when this fragment is shown as a dialog; embedded as a plain fragment it returns null.

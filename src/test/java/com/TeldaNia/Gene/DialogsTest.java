@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -131,6 +133,18 @@ public class DialogsTest {
 		assertEquals("https://youtu.be/Ku8y8-Qw-5E", link());
 		Host.tap(view, "JOIN");
 		assertEquals("https://youtu.be/W78blHEkO7Q", link());
+		// A phone without the video app opens the link in its browser.
+		ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+		shadowOf(main.getPackageManager()).addActivityIfNotPresent(browser);
+		IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+		links.addCategory(Intent.CATEGORY_DEFAULT);
+		links.addDataScheme("https");
+		shadowOf(main.getPackageManager()).addIntentFilterForActivity(browser, links);
+		shadowOf(main.getApplication()).checkActivities(true);
+		Host.tap(view, "WATCH");
+		Intent watch = shadowOf(main).getNextStartedActivity();
+		assertEquals("https://youtu.be/Ku8y8-Qw-5E", watch.getDataString());
+		assertNull(watch.getPackage());
 		Host.tap(view, "X");
 		assertFalse(showing());
 		assertEquals("S50", Prefs.getString("give", ""));
