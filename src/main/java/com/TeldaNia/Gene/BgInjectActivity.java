@@ -470,6 +470,10 @@ public class BgInjectActivity extends AppCompatActivity {
 			ZipEntry entry;
 			while ((entry = zis.getNextEntry()) != null) {
 				String name = entry.getName();
+				String inside = new File(destDir, name).getCanonicalPath();
+				if (!inside.equals(destDir.getCanonicalPath()) && !inside.startsWith(destDir.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry outside target folder: " + name);
+				}
 				if (entry.isDirectory()) {
 					mkdirs(destDir, name);
 					continue;
@@ -925,6 +929,7 @@ public class BgInjectActivity extends AppCompatActivity {
 		// The ad service keeps every listener it is given; one left behind by a closed screen
 		// would charge again for each later ad.
 		UnityAds.removeListener(unityAdsListener);
+		mpe.release();
 	}
 	
 	public void _Unity() {
@@ -1451,6 +1456,16 @@ public class BgInjectActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String dlresult) {
+			// A failed download leaves nothing to extract: its file goes and the list comes back.
+			if (!"".equals(dlresult)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				linear6.setVisibility(View.GONE);
+				listview1.setVisibility(View.VISIBLE);
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(BgInjectActivity.this, urit);
@@ -1466,6 +1481,7 @@ public class BgInjectActivity extends AppCompatActivity {
 		String result = "";
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -1527,6 +1543,10 @@ public class BgInjectActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			// Unzipped here, off the main thread, and only what downloaded whole.
+			if ("".equals(result)) {
+				unzipped = CyberUnzip(Npath1, Npath);
+			}
 			return result;
 		}
 		@Override
@@ -1538,7 +1558,7 @@ public class BgInjectActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String dlresult) {
-			if (CyberUnzip(Npath1, Npath)) {
+			if (unzipped) {
 				DisplayInterstitialAd();
 				linear6.setVisibility(View.GONE);
 				listview1.setVisibility(View.VISIBLE);
@@ -1556,6 +1576,7 @@ public class BgInjectActivity extends AppCompatActivity {
 		DocumentFile destDir;
 		Context ctx;
 		int result = 0;
+		String error = "";
 		
 		public Decompress(DocumentFile _srcFile, DocumentFile _destDir, Context _ctx) {
 			srcZipFile = _srcFile;
@@ -1630,7 +1651,7 @@ public class BgInjectActivity extends AppCompatActivity {
 				}
 				ODT.close();
 			} catch (IOException e) {
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				error = e.toString();
 			}
 			return result;
 		}
@@ -1656,7 +1677,7 @@ public class BgInjectActivity extends AppCompatActivity {
 					out.close();
 					bout.close();
 				} catch (Exception e) {
-					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+					error = e.toString();
 				}
 			}
 		}
@@ -1696,7 +1717,7 @@ public class BgInjectActivity extends AppCompatActivity {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
 					DisplayInterstitialAd();
-					SketchwareUtil.showMessage(getApplicationContext(), "Success✔️");
+					SketchwareUtil.showMessage(getApplicationContext(), error.equals("") ? "Success✔️" : error);
 				} catch (FileNotFoundException e) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error❌");
 				}

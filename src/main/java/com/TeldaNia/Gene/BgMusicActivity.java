@@ -659,6 +659,10 @@ public class BgMusicActivity extends AppCompatActivity {
 			ZipEntry zipEntry;
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 				String entryName = zipEntry.getName();
+				String inside = new File(CyberALPHA_destinationFolder, entryName).getCanonicalPath();
+				if (!inside.equals(CyberALPHA_destinationFolder.getCanonicalPath()) && !inside.startsWith(CyberALPHA_destinationFolder.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry outside target folder: " + entryName);
+				}
 				if (zipEntry.isDirectory()) {
 					mkdirs(CyberALPHA_destinationFolder, entryName);
 				}
@@ -785,6 +789,7 @@ public class BgMusicActivity extends AppCompatActivity {
 		// The ad service keeps every listener it is given; one left behind by a closed screen
 		// would charge again for each later ad.
 		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
 	}
 	
 	public void _Unity() {
@@ -889,6 +894,7 @@ public class BgMusicActivity extends AppCompatActivity {
 		KProgressHUD hd;
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -958,6 +964,10 @@ public class BgMusicActivity extends AppCompatActivity {
 			catch (Exception e) {
 				result = e.toString();
 			}
+			// Unzipped here, off the main thread, and only what downloaded whole.
+			if ("".equals(result)) {
+				unzipped = CyberUnzip(Npath1, Npath);
+			}
 			return result;
 		}
 		
@@ -970,7 +980,8 @@ public class BgMusicActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				DisplayInterstitialAd();
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
@@ -1065,6 +1076,15 @@ public class BgMusicActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			// A failed download leaves nothing to extract: its file goes.
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(BgMusicActivity.this, urit);
@@ -1079,6 +1099,7 @@ public class BgMusicActivity extends AppCompatActivity {
 		DocumentFile srcZipFile, destDir;
 		Context ctx;
 		int result = 0;
+		String error = "";
 		final AlertDialog.Builder sgg = new AlertDialog.Builder(BgMusicActivity.this);
 		final AlertDialog ODialog = sgg.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.daa, null);
@@ -1155,7 +1176,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				inStream.close();
 				
 			}   catch (IOException e) {
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				error = e.toString();
 			}
 			return result;
 		}
@@ -1181,7 +1202,7 @@ public class BgMusicActivity extends AppCompatActivity {
 					outputStream.close();
 					outputStream1.close();
 				}   catch (Exception e) {
-					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+					error = e.toString();
 				}
 			}
 		}
@@ -1201,7 +1222,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),suri);
 					DisplayInterstitialAd();
-					SketchwareUtil.showMessage(getApplicationContext(), "Success\u2714\ufe0f");
+					SketchwareUtil.showMessage(getApplicationContext(), error.equals("") ? "Success\u2714\ufe0f" : error);
 				} catch (FileNotFoundException e) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error\u274c");
 				}

@@ -73,6 +73,7 @@ public class BugfixActivity extends AppCompatActivity {
 	private static final int NEW_FOLDER_REQUEST_CODE = 43;
 	
 	private Timer _timer = new Timer();
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	
 	private LinearLayout linear1;
 	private ProgressBar progressbar1;
@@ -342,7 +343,8 @@ public class BugfixActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		// Back from the all-files settings (request 1) without the access: no new round.
+		else if (_requestCode != 1 || Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -609,13 +611,20 @@ public class BugfixActivity extends AppCompatActivity {
 			
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The ad service keeps every listener it is given; a closed screen's goes with it.
+		UnityAds.removeListener(unityAdsListener);
+	}
+	
 	public void _Unity() {
 		
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "Interstitial_Android";
 		UnityAds.initialize(BugfixActivity.this, unityGameID, testMode);
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		
 		
 		
@@ -788,6 +797,15 @@ public class BugfixActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result)
 		{
+			hud.dismiss();
+			// A failed download leaves nothing to extract: its file goes.
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI",""));
 			urit = Uri.parse(sp.getString("D_URI","").concat(filename.toLowerCase()));
@@ -800,6 +818,7 @@ public class BugfixActivity extends AppCompatActivity {
 	}
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
+		String error = "";
 		final AlertDialog.Builder dgg = new AlertDialog.Builder(BugfixActivity.this);
 		final AlertDialog ODialog=dgg.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.daa,null);
@@ -909,7 +928,7 @@ public class BugfixActivity extends AppCompatActivity {
 			
 			catch (IOException e) {
 				
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				error = e.toString();
 				
 			}
 			
@@ -952,7 +971,7 @@ public class BugfixActivity extends AppCompatActivity {
 						bufOut.close();
 					}
 				}catch (Exception e) {
-					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+					error = e.toString();
 				}
 			}
 		}
@@ -973,8 +992,9 @@ public class BugfixActivity extends AppCompatActivity {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
 				DisplayInterstitialAd();
 				ODialog.dismiss();
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				SketchwareUtil.showMessage(getApplicationContext(), error.equals("") ? "Success" : error);
 			} catch(FileNotFoundException e) {
+				ODialog.dismiss();
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
 			
@@ -988,6 +1008,7 @@ public class BugfixActivity extends AppCompatActivity {
 		KProgressHUD hd;
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 		
 		
 		@Override
@@ -1062,6 +1083,10 @@ public class BugfixActivity extends AppCompatActivity {
 				result = e.toString();
 			}
 			
+			// Unzipped here, off the main thread, and only what downloaded whole.
+			if ("".equals(result)) {
+				unzipped = CyberUnzip(Npath1, Npath);
+			}
 			return result;
 		}
 		@Override
@@ -1074,7 +1099,8 @@ public class BugfixActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result)
 		{
-			if (CyberUnzip(Npath1,Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				DisplayInterstitialAd();
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);

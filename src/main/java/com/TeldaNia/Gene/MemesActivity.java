@@ -97,6 +97,7 @@ import java.util.zip.ZipInputStream;
 public class MemesActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
+	private final UnityAdsListener unityAdsListener = new UnityAdsListener();
 	private double rad = 0;
 	private String files = "";
 	private String Npath1 = "";
@@ -1095,6 +1096,15 @@ public class MemesActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			// A failed download leaves nothing to extract: its file goes.
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MemesActivity.this, urit);
@@ -1260,6 +1270,10 @@ public class MemesActivity extends AppCompatActivity {
 			ZipEntry entry = null;
 			while ((entry = in.getNextEntry()) != null) {
 				String outFilename = entry.getName();
+				String inside = new File(desti, outFilename).getCanonicalPath();
+				if (!inside.equals(desti.getCanonicalPath()) && !inside.startsWith(desti.getCanonicalPath() + File.separator)) {
+					throw new IOException("Entry outside target folder: " + outFilename);
+				}
 				if (entry.isDirectory()) {
 					mkdirs(desti, outFilename);
 					
@@ -1312,6 +1326,7 @@ public class MemesActivity extends AppCompatActivity {
 	}
 	private class Decompress extends AsyncTask<Void, Integer, Integer>{
 		int result = 0;
+		String error = "";
 		final AlertDialog.Builder bulider = new AlertDialog.Builder(MemesActivity.this);
 		final AlertDialog ODialog = bulider.create();
         final View inflate = getLayoutInflater().inflate(R.layout.daa, null);
@@ -1350,7 +1365,7 @@ public class MemesActivity extends AppCompatActivity {
 			bos.close();
 			
 			}catch(Exception e) {
-			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+			error = e.toString();
 			}
 		}
 	}
@@ -1442,7 +1457,7 @@ public class MemesActivity extends AppCompatActivity {
 			
 			
 		} catch(IOException e) {
-			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+			error = e.toString();
 			
 		}
 		
@@ -1462,7 +1477,7 @@ public class MemesActivity extends AppCompatActivity {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
 					reward2.showAd();
-					SketchwareUtil.showMessage(getApplicationContext(), "Success✔️");
+					SketchwareUtil.showMessage(getApplicationContext(), error.equals("") ? "Success✔️" : error);
 				} catch (FileNotFoundException e) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Error❌");
 				}
@@ -1474,11 +1489,19 @@ public class MemesActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The ad service keeps every listener it is given; a closed screen's goes with it.
+		UnityAds.removeListener(unityAdsListener);
+		_timer.cancel();
+	}
+	
 	public void _Unity() {
 		unityGameID = "YOUR_UNITY_GAME_ID";
 		testMode = false;
 		placementId = "Rewarded_Android";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(unityAdsListener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	public void DisplayRewardedAd() {
@@ -1516,6 +1539,7 @@ public class MemesActivity extends AppCompatActivity {
 		String result = "";
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1581,6 +1605,10 @@ public class MemesActivity extends AppCompatActivity {
 			catch (Exception e) {
 				result = e.toString();
 			}
+			// Unzipped here, off the main thread, and only what downloaded whole.
+			if ("".equals(result)) {
+				unzipped = CyberUnzip(Npath1, Npath);
+			}
 			return result;
 		}
 		
@@ -1593,7 +1621,8 @@ public class MemesActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				reward2.showAd();
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);

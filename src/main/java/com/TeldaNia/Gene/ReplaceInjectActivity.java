@@ -694,7 +694,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 		Recall1.add("https://skins-a.example/1832/blob/main/com.mobile.legends.zip?raw=true");
 		Recall1.add("https://skins-a.example/1833/blob/main/com.mobile.legends.zip?raw=true");
 		Recall1.add("https://skins-b.example/93/blob/main/com.mobile.legends.zip?raw=true");
-		Recall1.add("https://skins-b.example/94/blo/main/com.mobile.legends.zip?raw=true");
+		Recall1.add("https://skins-b.example/94/blob/main/com.mobile.legends.zip?raw=true");
 		Recall1.add("https://skins-b.example/95/blob/main/com.mobile.legends.zip?raw=true");
 		Recall1.add("https://skins-b.example/96/blob/main/com.mobile.legends.zip?raw=true");
 		Recall1.add("https://skins-b.example/97/blob/main/com.mobile.legends.zip?raw=true");
@@ -1390,6 +1390,17 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			// A failed download leaves nothing to extract: its file goes and the list comes back.
+			if (!"".equals(result)) {
+				if (downloadFile != null) {
+					downloadFile.delete();
+				}
+				linear6.setVisibility(View.GONE);
+				listview1.setVisibility(View.VISIBLE);
+				linear10.setVisibility(View.VISIBLE);
+				SketchwareUtil.showMessage(getApplicationContext(), "Error❌");
+				return;
+			}
 			urit = Uri.parse(sp.getString("D_URI", ""));
 			suri = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(ReplaceInjectActivity.this,urit);
@@ -1405,6 +1416,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 		String filename = "";
 		String result = "";
 		double  size = 0, sumCount = 0;
+		boolean unzipped = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1481,6 +1493,10 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 			} catch (Exception e) {
 				result = e.toString();
 			}
+			// Unzipped here, off the main thread, and only what downloaded whole.
+			if ("".equals(result)) {
+				unzipped = CyberUnzip(Npath1, Npath);
+			}
 			return result;
 		}
 		
@@ -1516,7 +1532,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 				}
 			};
 			_timer.schedule(time, (int)(2000));
-			if (CyberUnzip(Npath1, Npath)) {
+			if (unzipped) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success✔️");
 				DisplayInterstitialAd();
 				textview2.setText(Prefs.getString("replacename", ""));
@@ -1534,6 +1550,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		
 		int result = 0;
+		String error = "";
 		
 		DocumentFile destDir;
 		DocumentFile srcZipFile;
@@ -1602,7 +1619,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 				is.close();
 				
 			}catch(IOException e){
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString()); 
+				error = e.toString();
 			}
 			return result;
 		}
@@ -1628,7 +1645,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 					fos.close();
 					bos.close();
 					}catch(Exception e){
-					SketchwareUtil.showMessage(getApplicationContext(), e.toString()); 
+					error = e.toString();
 				}
 			}
 		}
@@ -1672,7 +1689,7 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 				try {DocumentsContract.deleteDocument (getApplicationContext().getContentResolver(), suri);
 					textview2.setText(Prefs.getString("replacename", ""));
 					textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/teldania.ttf"), 0);
-					SketchwareUtil.showMessage(getApplicationContext(), "Success✔️");
+					SketchwareUtil.showMessage(getApplicationContext(), error.equals("") ? "Success✔️" : error);
 					DisplayInterstitialAd();
 					
 					

@@ -2,6 +2,7 @@ package com.TeldaNia.Gene;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.widget.ListView;
 
 import com.pixplicity.easyprefs.library.Prefs;
@@ -18,9 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -184,6 +188,7 @@ public class InjectTest {
 		choose("INJECT");
 		waitFor(() -> Prefs.getString("coins", "").equals("4"));
 		assertEquals("supreme badge", landed());
+		assertNothingOver(screen);
 		tapRow(list, "Auto Supreme");
 		choose("REMOVE");
 		waitFor(() -> Prefs.getString("coins", "").equals("3"));
@@ -234,6 +239,138 @@ public class InjectTest {
 	}
 
 	@Test
+	public void bugFixAsksForAllFilesAccessOnce() throws Exception {
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app.getSystemService(android.app.AppOpsManager.class)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+				android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+		BugfixActivity screen = (BugfixActivity) Host.openFromLauncher("BUG FIX").get();
+		Intent settings = null;
+		for (ShadowActivity.IntentForResult started; (started = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+			if (Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(started.intent.getAction())) {
+				settings = started.intent;
+			}
+		}
+		// The user comes back without turning the access on.
+		shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+		Host.idle();
+		assertNull(shadowOf(screen).getNextStartedActivityForResult());
+	}
+
+	/** The pack cut short mid-file, as a dropped download leaves it. */
+	private void serveBroken(String url) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+			zip.putNextEntry(new ZipEntry("com.mobile.legends/files/dragon2017/assets/pack.txt"));
+			byte[] noise = new byte[8192];
+			new java.util.Random(1).nextBytes(noise);
+			zip.write(noise);
+		}
+		Uri uri = Uri.parse(url);
+		File file = new File(served, uri.getHost() + uri.getPath());
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), java.util.Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2));
+	}
+
+	/** Each screen's download as a user starts it, after granting the folder where asked. */
+	private Activity startDownload(String screen) throws Exception {
+		Activity shown;
+		switch (screen) {
+			case "backgrounds":
+				shown = fromMenu("BACKGROUNDS", "LOBBY");
+				break;
+			case "memes":
+				shown = fromMenu("ALL SKIN", "SOUND MEMES");
+				break;
+			case "recall":
+				shown = fromMenu("PREPARATION", "UPGRADE RECALL");
+				break;
+			case "music":
+				shown = fromMenu("BACKGROUNDS", "BG MUSIC");
+				break;
+			default:
+				shown = Host.openFromLauncher("BUG FIX").get();
+		}
+		AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
+		if (asked != null && asked.isShowing()) {
+			grant(shown, true);
+		}
+		ListView list = shown.findViewById(R.id.listview1);
+		switch (screen) {
+			case "backgrounds":
+			case "recall":
+				list.getChildAt(screen.equals("recall") ? 0 : 1).performClick();
+				break;
+			case "memes":
+				tapRow(list, "Selena VoiceLine");
+				choose("INJECT");
+				break;
+			case "music":
+				tapRow(list, "Auto Supreme");
+				choose("INJECT");
+				break;
+			default:
+				Host.tap(shown, "FIX BUG");
+				Host.tap(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "FIX");
+		}
+		return shown;
+	}
+
+	/** Waits for the job's word on how it went. */
+	private String ended(Activity screen) throws Exception {
+		String[] said = new String[1];
+		waitFor(() -> {
+			for (android.widget.Toast toast : shadowOf(screen.getApplication()).getShownToasts()) {
+				String text = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text");
+				if (said[0] == null && text.matches("(?s).*(Success|Error|Exception).*")) {
+					said[0] = text;
+				}
+			}
+			return said[0] != null;
+		});
+		Host.wait(1100);
+		assertNothingOver(screen);
+		return said[0];
+	}
+
+	/** No progress window is left over the screen. */
+	private static void assertNothingOver(Activity screen) {
+		for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+			android.content.Context over = dialog.getContext();
+			while (over != screen && over instanceof android.content.ContextWrapper) {
+				over = ((android.content.ContextWrapper) over).getBaseContext();
+			}
+			assertFalse(over == screen && dialog.isShowing());
+		}
+	}
+
+	@Test
+	public void failedDownloadsAndBrokenPacksAreReported() throws Exception {
+		Prefs.putString("coins", "20");
+		String[][] jobs = {{"backgrounds", "https://github.com/skin-owner-a/1356/blob/main/com.mobile.legends.zip?raw=true"},
+				{"memes", "https://skins.example/1895/com.mobile.legends.zip?raw=true"},
+				{"recall", "https://skins-a.example/1825/blob/main/com.mobile.legends.zip?raw=true"},
+				{"music", "https://downloads.example/skins/1836/com.mobile.legends.zip?raw=true"},
+				{"bug fix", "https://github.com/example-user/1452/blob/main/com.mobile.legends.zip?raw=true"}};
+		// Nothing is served yet: each address answers 404.
+		for (String[] job : jobs) {
+			ShadowToast.reset();
+			Activity screen = startDownload(job[0]);
+			assertTrue(job[0], ended(screen).startsWith("Error"));
+			assertFalse(job[0], ShadowToast.showedToast("Success✔️") || ShadowToast.showedToast("Success"));
+			assertFalse(job[0], data("com.mobile.legends.zip").exists());
+			if (screen.findViewById(R.id.listview1) != null) {
+				assertEquals(job[0], android.view.View.VISIBLE, screen.findViewById(R.id.listview1).getVisibility());
+			}
+		}
+		// A pack cut short is reported with what broke.
+		for (String[] job : jobs) {
+			ShadowToast.reset();
+			serveBroken(job[1]);
+			assertTrue(job[0], ended(startDownload(job[0])).contains("Exception"));
+		}
+	}
+
+	@Test
 	public void belowAndroid11TheFileSystemIsWritten() throws Exception {
 		int sdk = Build.VERSION.SDK_INT;
 		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
@@ -247,6 +384,9 @@ public class InjectTest {
 			assertEquals("Success✔️", ShadowToast.getTextOfLatestToast());
 			assertEquals("intro", landed());
 			assertTrue(data("readme.txt").isFile());
+			// A download the server refuses is no success here either.
+			ShadowToast.reset();
+			assertEquals("Error Download", ended(startDownload("music")));
 		} finally {
 			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
 		}
