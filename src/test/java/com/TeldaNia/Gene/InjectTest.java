@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -351,6 +352,12 @@ public class InjectTest {
 				{"recall", "https://skins-a.example/1825/blob/main/com.mobile.legends.zip?raw=true"},
 				{"music", "https://downloads.example/skins/1836/com.mobile.legends.zip?raw=true"},
 				{"bug fix", "https://github.com/example-user/1452/blob/main/com.mobile.legends.zip?raw=true"}};
+		// A user who declined the folder and injects anyway is told, and the screen stays.
+		BgMusicActivity declined = (BgMusicActivity) fromMenu("BACKGROUNDS", "BG MUSIC");
+		grant(declined, false);
+		tapRow(declined.findViewById(R.id.listview1), "Auto Supreme");
+		choose("INJECT");
+		assertEquals("Error Download", ended(declined));
 		// Nothing is served yet: each address answers 404.
 		for (String[] job : jobs) {
 			ShadowToast.reset();
@@ -387,6 +394,12 @@ public class InjectTest {
 			// A download the server refuses is no success here either.
 			ShadowToast.reset();
 			assertEquals("Error Download", ended(startDownload("music")));
+			// Bug fix unzips off the main thread and closes its progress window.
+			ShadowEnvironment.setIsExternalStorageLegacy(true);
+			serve("https://github.com/example-user/1452/blob/main/com.mobile.legends.zip?raw=true", "fixed");
+			ShadowToast.reset();
+			assertEquals("Success", ended(startDownload("bug fix")));
+			assertEquals("fixed", landed());
 		} finally {
 			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
 		}
