@@ -65,10 +65,15 @@ public class InjectTest {
 			zip.putNextEntry(new ZipEntry("readme.txt"));
 			zip.write("read me".getBytes(StandardCharsets.UTF_8));
 		}
+		serve(url, bytes.toByteArray());
+	}
+
+	/** The bytes the server answers for the address. */
+	private void serve(String url, byte[] bytes) throws Exception {
 		Uri uri = Uri.parse(url);
 		File file = new File(served, uri.getHost() + uri.getPath());
 		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), bytes.toByteArray());
+		Files.write(file.toPath(), bytes);
 	}
 
 	private File data(String path) {
@@ -266,10 +271,7 @@ public class InjectTest {
 			new java.util.Random(1).nextBytes(noise);
 			zip.write(noise);
 		}
-		Uri uri = Uri.parse(url);
-		File file = new File(served, uri.getHost() + uri.getPath());
-		file.getParentFile().mkdirs();
-		Files.write(file.toPath(), java.util.Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2));
+		serve(url, java.util.Arrays.copyOf(bytes.toByteArray(), bytes.size() / 2));
 	}
 
 	/** Each screen's download as a user starts it, after granting the folder where asked. */
