@@ -3,6 +3,7 @@ package com.TeldaNia.Gene;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -110,7 +111,7 @@ public class AllskinDialogFragmentActivity extends DialogFragment {
 		setCancelable(false);
 		// Colour 0 is fully transparent, so only the layout's own background shows around the
 		// content.
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Blur radius 2 with a 1,1 offset in opaque blue; textview6 gets neither this shadow nor
 		// the font.
 		textview3.setShadowLayer(2, 1, 1, 0xFF0000FF);

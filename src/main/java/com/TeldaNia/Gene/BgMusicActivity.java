@@ -321,7 +321,7 @@ public class BgMusicActivity extends AppCompatActivity {
 		switch (_list.get((int)_position).get("hero").toString()) {
 			case "NARUTO":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1646/com.mobile.legends.zip?raw=true");
 				}
 				else {
@@ -334,7 +334,7 @@ public class BgMusicActivity extends AppCompatActivity {
 			break;
 			case "Immortal Heroes":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1823/com.mobile.legends.zip?raw=true");
 				}
 				else {
@@ -352,7 +352,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (android.os.Build.VERSION.SDK_INT >= 30) {
+						if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://downloads.example/skins/1835/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -368,7 +368,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (android.os.Build.VERSION.SDK_INT >= 30) {
+						if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://downloads.example/skins/1834/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -394,7 +394,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (android.os.Build.VERSION.SDK_INT >= 30) {
+						if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://downloads.example/skins/1836/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -410,7 +410,7 @@ public class BgMusicActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (android.os.Build.VERSION.SDK_INT >= 30) {
+						if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://downloads.example/skins/1837/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -431,7 +431,7 @@ public class BgMusicActivity extends AppCompatActivity {
 			break;
 			case "BG Music Backup Files":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1647/com.mobile.legends.zip?raw=true");
 				}
 				else {
@@ -444,7 +444,7 @@ public class BgMusicActivity extends AppCompatActivity {
 			break;
 			case "Blue Bird Naruto":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1920/com.mobile.legends.zip?raw=true");
 				}
 				else {
@@ -457,7 +457,7 @@ public class BgMusicActivity extends AppCompatActivity {
 			break;
 			case "Cry Baby Tokyo Revengers":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1821/com.mobile.legends.zip?raw=true");
 				}
 				else {
@@ -470,7 +470,7 @@ public class BgMusicActivity extends AppCompatActivity {
 			break;
 			case "Diamond Eyes Everything":
 			if (Double.parseDouble(Prefs.getString(new Object() { int t; public String toString() { byte[] buf = new byte[5];t=-1284917876; buf[0] = (byte)(t>>>2);t=-1370296900; buf[1] = (byte)(t>>>2);t=-1264231894; buf[2] = (byte)(t>>>23);t=1072844216; buf[3] = (byte)(t>>>2);t=378391821; buf[4] = (byte)(t>>>10); return new String(buf);}}.toString(), "")) > Double.parseDouble("0")) {
-				if (android.os.Build.VERSION.SDK_INT >= 30) {
+				if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://downloads.example/skins/1822/com.mobile.legends.zip?raw=true");
 				}
 				else {

@@ -166,6 +166,6 @@ public class CodeDialogFragmentActivity extends DialogFragment {
 		// Back presses and outside touches are ignored, so only button1 and button3 dismiss the
 		// dialog.
 		setCancelable(false);
-		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}
 }

@@ -245,7 +245,7 @@ public class MemesActivity extends AppCompatActivity {
 		.setUseDefaultSharedPreference(true)
 		.build();
 		_hero();
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!Prefs.getString("perm2", "").equals("granted")) {
 				try {
 					muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");
@@ -365,7 +365,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1895/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -382,7 +382,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1896/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -417,7 +417,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1875/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -434,7 +434,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1876/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -462,7 +462,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1871/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -479,7 +479,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1872/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -507,7 +507,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1869/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -524,7 +524,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1870/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -552,7 +552,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1873/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -569,7 +569,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1874/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -597,7 +597,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1893/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -614,7 +614,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1894/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -642,7 +642,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1877/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -659,7 +659,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1878/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -687,7 +687,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1923/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -704,7 +704,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1924/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -732,7 +732,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1918/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -749,7 +749,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1919/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -777,7 +777,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1921/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -794,7 +794,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1922/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -822,7 +822,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1925/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -839,7 +839,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/1926/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -867,7 +867,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/2206/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -884,7 +884,7 @@ public class MemesActivity extends AppCompatActivity {
 				public void onClick(DialogInterface _dialog, int _which) {
 					if (Double.parseDouble(Prefs.getString(new Object(){int code; @Override
 					public String toString(){byte[] b = new byte[5]; code=-1284917876;b[0]=(byte)(code>>>2);code=-1370296900;b[1]=(byte)(code>>>2);code=-1264231894;b[2]=(byte)(code>>>23);code=1072844216;b[3]=(byte)(code>>>2);code=378391821;b[4]=(byte)(code>>>10);return new String(b);}}.toString(), "")) > Double.parseDouble("0")) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							new CyberTask11().execute("https://skins.example/2212/com.mobile.legends.zip?raw=true");
 						}
 						else {
@@ -1224,7 +1224,7 @@ public class MemesActivity extends AppCompatActivity {
 	boolean hasManageExternalStoragePermission() {
 		boolean c;
 		c = true;
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!Environment.isExternalStorageManager() && !Environment.isExternalStorageLegacy()) {
 				c = false;
 				try
@@ -1242,7 +1242,7 @@ public class MemesActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (Build.VERSION.SDK_INT >= 29) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				if (!Environment.isExternalStorageLegacy()) {
 					try
 					{

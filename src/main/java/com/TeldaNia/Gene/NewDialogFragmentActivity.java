@@ -3,6 +3,7 @@ package com.TeldaNia.Gene;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -99,14 +100,14 @@ public class NewDialogFragmentActivity extends DialogFragment {
 		// Back presses and outside touches are ignored, so only the dismiss() calls in the button
 		// handlers close the dialog.
 		setCancelable(false);
-	    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    if(getDialog() != null) { 
 	        // MATCH_PARENT makes the window cover the whole screen, and the translucent-status
 	        // flag lets it extend under the status bar. Color 0 is fully transparent, so only the
 	        // layout's own backgrounds are drawn.
 	        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	        getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-	        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    }
 	    // Style 0 is Typeface.NORMAL. The font file must exist under assets, or createFromAsset
 	    // throws.

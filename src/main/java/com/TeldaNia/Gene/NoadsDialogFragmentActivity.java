@@ -1,6 +1,7 @@
 package com.TeldaNia.Gene;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaPlayer;
@@ -88,7 +89,7 @@ public class NoadsDialogFragmentActivity extends DialogFragment {
 	
 	private void initializeLogic() {
 		setCancelable(false);
-	    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+	    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    // 15 px corners, a 1 px stroke in fully transparent black, and a black fill at alpha 0x53
 	    // (83 of 255, about 33%).
 	    linear12.setBackground(new _CustomGD().getIns((int)15, (int)1, (int)0x00000000, (int)0x53000000));

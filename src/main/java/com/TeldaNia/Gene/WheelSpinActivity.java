@@ -864,7 +864,7 @@ public class WheelSpinActivity extends AppCompatActivity {
 	public void _transparent() {
 		// setStatusBarColor exists from API 21. FLAG_LAYOUT_NO_LIMITS lets the layout extend under
 		// the system bars.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window w = this.getWindow(); 
 				w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); 
 				w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); 
