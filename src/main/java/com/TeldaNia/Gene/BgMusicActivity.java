@@ -1100,8 +1100,7 @@ public class BgMusicActivity extends AppCompatActivity {
 		Context ctx;
 		int result = 0;
 		String error = "";
-		final AlertDialog.Builder sgg = new AlertDialog.Builder(BgMusicActivity.this);
-		final AlertDialog ODialog = sgg.create();
+		final AlertDialog ODialog = new AlertDialog.Builder(BgMusicActivity.this).create();
 		final View inflate = getLayoutInflater().inflate(R.layout.daa, null);
 		ProgressBar pb1 = (ProgressBar) inflate.findViewById(R.id.progressbar1);
 		TextView text = (TextView) inflate.findViewById(R.id.textviewer);

@@ -819,8 +819,7 @@ public class BugfixActivity extends AppCompatActivity {
 	private class Decompress extends AsyncTask<Void, Integer, Integer> {
 		int result = 0;
 		String error = "";
-		final AlertDialog.Builder dgg = new AlertDialog.Builder(BugfixActivity.this);
-		final AlertDialog ODialog=dgg.create();
+		final AlertDialog ODialog = new AlertDialog.Builder(BugfixActivity.this).create();
 		final View inflate = getLayoutInflater().inflate(R.layout.daa,null);
 		final TextView text=(TextView)inflate.findViewById(R.id.textviewer);
 		DocumentFile srcZipFile, destDir;

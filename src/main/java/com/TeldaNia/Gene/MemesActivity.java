@@ -1136,20 +1136,18 @@ public class MemesActivity extends AppCompatActivity {
 					for (String _folders : _string_array) {
 			
 							if (Arrays.toString(_string_array) == "Ui") {
-								DocumentFile _r3 = _rf.findFile(Arrays.toString(_string_array).toUpperCase());
-								if (_r3 == null) {
-									_r3 = _rf.createDirectory(_folders);
+								DocumentFile _subdir = _rf.findFile(Arrays.toString(_string_array).toUpperCase());
+								if (_subdir == null) {
+									_subdir = _rf.createDirectory(_folders);
 								}
-								_rf = _r3;
+								_rf = _subdir;
 							}
 							else {
 								if (_rf.findFile(_folders) == null) {
-									DocumentFile _r4 = _rf.createDirectory(_folders);
-									_rf = _r4;
+									_rf = _rf.createDirectory(_folders);
 								}
 								else {
-									DocumentFile _r5 = _rf.findFile(_folders);
-									_rf = _r5;
+									_rf = _rf.findFile(_folders);
 								}
 							}
 					}
@@ -1162,12 +1160,10 @@ public class MemesActivity extends AppCompatActivity {
 						_string_array = ze.toString().split("/");
 						for(int _repeat37 =  0 ; _repeat37 < (int)(_string_array.length - 1) ; _repeat37++) {
 							if (_rf.findFile(_string_array[(int)(_repeat37)]) == null) {
-								DocumentFile _r7 = _rf.createDirectory(_string_array[(int)(_repeat37)]);
-								_rf = _r7;
+								_rf = _rf.createDirectory(_string_array[(int)(_repeat37)]);
 							}
 							else {
-								DocumentFile _r8 = _rf.findFile(_string_array[(int)(_repeat37)]);
-								_rf = _r8;
+								_rf = _rf.findFile(_string_array[(int)(_repeat37)]);
 							}
 						}
 						String _filename = ze.toString().substring((int)(ze.toString().lastIndexOf("/") + 1));
@@ -1327,8 +1323,7 @@ public class MemesActivity extends AppCompatActivity {
 	private class Decompress extends AsyncTask<Void, Integer, Integer>{
 		int result = 0;
 		String error = "";
-		final AlertDialog.Builder bulider = new AlertDialog.Builder(MemesActivity.this);
-		final AlertDialog ODialog = bulider.create();
+		final AlertDialog ODialog = new AlertDialog.Builder(MemesActivity.this).create();
         final View inflate = getLayoutInflater().inflate(R.layout.daa, null);
 		ProgressBar pb1 = (ProgressBar)inflate.findViewById(R.id.progressbar1);
         TextView text = (TextView)inflate.findViewById(R.id.textviewer);
@@ -1401,22 +1396,18 @@ public class MemesActivity extends AppCompatActivity {
 					for (String _folders : _string_array) {
 						if (_folders == "UI") {
 							if (_rf.findFile(_folders.toUpperCase()) == null) {
-								DocumentFile _r2 = _rf.createDirectory(_folders);
-								_rf = _r2;
+								_rf = _rf.createDirectory(_folders);
 							}
 							else {
-								DocumentFile _r3 = _rf.findFile(_folders);
-								_rf = _r3;
+								_rf = _rf.findFile(_folders);
 							}
 						}
 						else {
 							if (_rf.findFile(_folders) == null) {
-								DocumentFile _r4 = _rf.createDirectory(_folders);
-								_rf = _r4;
+								_rf = _rf.createDirectory(_folders);
 							}
 							else {
-								DocumentFile _r5 = _rf.findFile(_folders);
-								_rf = _r5;
+								_rf = _rf.findFile(_folders);
 							}
 						}
 					}
@@ -1429,15 +1420,11 @@ public class MemesActivity extends AppCompatActivity {
 						_string_array = ze.toString().split("/");
 						for(int _repeat26 =  0 ; _repeat26 < (int)(_string_array.length - 1) ; _repeat26++) {
 							
-							DocumentFile _r7 = _rf;
-							
 							if (_rf.findFile(_string_array[(int)(_repeat26)]) == null) {
-								DocumentFile _r8 = _r7.createDirectory(_string_array[(int)(_repeat26)]);
-								_rf = _r8;
+								_rf = _rf.createDirectory(_string_array[(int)(_repeat26)]);
 							}
 							else {
-								DocumentFile _r9 = _r7.findFile(_string_array[(int)(_repeat26)]);
-								_rf = _r9;
+								_rf = _rf.findFile(_string_array[(int)(_repeat26)]);
 							}
 						}
 						String _filename = ze.toString().substring((int)(ze.toString().lastIndexOf("/") + 1));

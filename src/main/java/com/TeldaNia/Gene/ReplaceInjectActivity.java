@@ -259,9 +259,8 @@ public class ReplaceInjectActivity extends AppCompatActivity {
 		textview2.setText(Prefs.getString("replacename", ""));
 		_removeScollBar(listview1);
 		_Unity();
-		Prefs.Builder ard1 = new Prefs.Builder();
-		
-		ard1 .setContext(this)
+		new Prefs.Builder()
+		.setContext(this)
 		.setMode(Context.MODE_PRIVATE)
 		.setPrefsName("sp")
 		.setUseDefaultSharedPreference(true)
