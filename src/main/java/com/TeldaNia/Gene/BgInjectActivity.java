@@ -383,8 +383,8 @@ public class BgInjectActivity extends AppCompatActivity {
 			while ((entry = zis.getNextEntry()) != null) {
 				if (entry.toString().endsWith("/")) {
 					DocumentFile document = destDir;
-					String[] yotube= entry.toString().split("/");
-					for (String cut : yotube) {
+					String[] parts = entry.toString().split("/");
+					for (String cut : parts) {
 						if (cut == "UI") {
 							DocumentFile dirs = document.findFile(cut.toUpperCase());
 							if (dirs == null) {
@@ -410,11 +410,11 @@ public class BgInjectActivity extends AppCompatActivity {
 				else {
 					if (entry.toString().contains("/")) {
 						DocumentFile document = destDir;
-						String[] yotube= entry.toString().split("/");
-						for (int index = 0; index < yotube.length -1; index ++) {
-							DocumentFile dirs = document.findFile(yotube[index]); 
+						String[] parts = entry.toString().split("/");
+						for (int index = 0; index < parts.length -1; index ++) {
+							DocumentFile dirs = document.findFile(parts[index]); 
 							if (dirs == null) { 
-								dirs = document.createDirectory(yotube[index]);
+								dirs = document.createDirectory(parts[index]);
 								document = dirs;
 							}
 							else {
@@ -1602,8 +1602,8 @@ public class BgInjectActivity extends AppCompatActivity {
 					sons ++;
 					publishProgress(sons);
 					if (entry.toString().endsWith("/")) {
-						String[] yotube= entry.toString().split("/");
-						for (String cut : yotube) {
+						String[] parts = entry.toString().split("/");
+						for (String cut : parts) {
 							if (cut == "UI") {
 								DocumentFile dirs = document.findFile(cut.toUpperCase());
 								if (dirs == null) {
@@ -1628,11 +1628,11 @@ public class BgInjectActivity extends AppCompatActivity {
 					}
 					else {
 						if (entry.toString().contains("/")) {
-							String[] yotube= entry.toString().split("/");
-							for (int index = 0; index < yotube.length -1; index ++) {
-								DocumentFile dirs = document.findFile(yotube[index]); 
+							String[] parts = entry.toString().split("/");
+							for (int index = 0; index < parts.length -1; index ++) {
+								DocumentFile dirs = document.findFile(parts[index]); 
 								if (dirs == null) { 
-									dirs = document.createDirectory(yotube[index]);
+									dirs = document.createDirectory(parts[index]);
 									document = dirs;
 								}
 								else {
